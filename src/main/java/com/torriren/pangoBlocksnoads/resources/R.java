@@ -1,0 +1,5 @@
+package com.torriren.pangoBlocksnoads.resources;
+
+public final class R {
+    private R() {}
+}
