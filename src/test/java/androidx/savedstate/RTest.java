@@ -4,11 +4,11 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-public class dvwaa_2Test {
+public class RTest {
     @Test
     public void constantIsInlinedAsCaseLabel() {
         switch (0x7f0200de) {
-            case dvwaa_2.dvwaa:
+            case R.id.view_tree_saved_state_registry_owner:
                 return;
         }
         fail();
